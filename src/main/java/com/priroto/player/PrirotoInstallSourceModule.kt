@@ -21,7 +21,7 @@ class PrirotoInstallSourceModule(private val ctx: ReactApplicationContext) :
     // Null becomes an empty string, so the map holds no null and fromPlay is false.
     val installer = installerPackage() ?: ""
     return mutableMapOf(
-      "playStoreBuild" to false,
+      "playStoreBuild" to BuildConfig.PLAY_STORE_BUILD,
       "installer" to installer,
       "fromPlay" to isPlayInstaller(installer)
     )
