@@ -34,8 +34,7 @@ class PrirotoInstallSourceModule(private val ctx: ReactApplicationContext) :
       // API 30 and up use getInstallSourceInfo; older releases fall back to the deprecated
       // getInstallerPackageName.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        val info = pm.getInstallSourceInfo(pkg)
-        info.installingPackageName
+        pm.getInstallSourceInfo(pkg).installingPackageName
       } else {
         @Suppress("DEPRECATION")
         pm.getInstallerPackageName(pkg)
